@@ -1,0 +1,100 @@
+package tools.mdsd.characteristics.api.impl;
+
+import java.lang.reflect.InvocationTargetException;
+
+import org.eclipse.emf.common.notify.NotificationChain;
+import org.eclipse.emf.common.util.EList;
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.InternalEObject;
+import org.eclipse.emf.ecore.impl.MinimalEObjectImpl;
+import org.eclipse.emf.ecore.util.EObjectContainmentEList;
+import org.eclipse.emf.ecore.util.InternalEList;
+
+import tools.mdsd.characteristics.api.ApiPackage;
+import tools.mdsd.characteristics.api.SerializationService;
+import tools.mdsd.characteristics.api.StaticManifestationSerializationService;
+import tools.mdsd.characteristics.valuetype.ValueType;
+
+/**
+ * EMF object with one structural feature, ID 0: a containment list of static manifestation
+ * serialization services. The reflective methods below dispatch on that ID.
+ */
+public class SerializationServiceImpl extends MinimalEObjectImpl.Container implements SerializationService {
+
+	protected EList<StaticManifestationSerializationService> staticManifestationSerializationServices;
+
+	protected SerializationServiceImpl() {
+		super();
+	}
+
+	@Override
+	protected EClass eStaticClass() {
+		return ApiPackage.Literals.SERIALIZATION_SERVICE;
+	}
+
+	@Override
+	public EList<StaticManifestationSerializationService> getStaticManifestationSerializationServices() {
+		// Created lazily on first access. Feature ID 0 passed here must match the cases in
+		// eInverseRemove, eGet and eIsSet.
+		if (staticManifestationSerializationServices == null) {
+			// Containment list: adding a service makes this object its container and takes the
+			// service out of any previous container.
+			staticManifestationSerializationServices = new EObjectContainmentEList<StaticManifestationSerializationService>(
+					StaticManifestationSerializationService.class, this, 0);
+		}
+		return staticManifestationSerializationServices;
+	}
+
+	@Override
+	public String serializeStatic(final ValueType valueType, final Object manifestationObject) {
+		throw new UnsupportedOperationException();
+	}
+
+	@Override
+	public Object deserializeStatic(final ValueType valueType, final String serialized) {
+		throw new UnsupportedOperationException();
+	}
+
+	@Override
+	public NotificationChain eInverseRemove(final InternalEObject otherEnd, final int featureID, final NotificationChain msgs) {
+		switch (featureID) {
+		case 0:
+			// Runs when a contained service is moved to another container. basicRemove drops it
+			// without sending the inverse update again.
+			return ((InternalEList<?>)getStaticManifestationSerializationServices()).basicRemove(otherEnd, msgs);
+		}
+		return super.eInverseRemove(otherEnd, featureID, msgs);
+	}
+
+	@Override
+	public Object eGet(final int featureID, final boolean resolve, final boolean coreType) {
+		switch (featureID) {
+		case 0:
+			return getStaticManifestationSerializationServices();
+		}
+		return super.eGet(featureID, resolve, coreType);
+	}
+
+	@Override
+	public boolean eIsSet(final int featureID) {
+		switch (featureID) {
+		case 0:
+			// A list that was never created and an empty list both count as unset.
+			return staticManifestationSerializationServices != null && !staticManifestationSerializationServices.isEmpty();
+		}
+		return super.eIsSet(featureID);
+	}
+
+	@Override
+	public Object eInvoke(final int operationID, final EList<?> arguments) throws InvocationTargetException {
+		switch (operationID) {
+		case 0:
+			// Operation 0 is serializeStatic and 1 is deserializeStatic. Arguments come in
+			// declared order, and a wrong argument type fails the cast with ClassCastException.
+			return serializeStatic((ValueType)arguments.get(0), arguments.get(1));
+		case 1:
+			return deserializeStatic((ValueType)arguments.get(0), (String)arguments.get(1));
+		}
+		return super.eInvoke(operationID, arguments);
+	}
+}
