@@ -1,6 +1,7 @@
 package tools.mdsd.characteristics.api.impl;
 
 import java.lang.reflect.InvocationTargetException;
+import java.util.Optional;
 
 import org.eclipse.emf.common.notify.NotificationChain;
 import org.eclipse.emf.common.util.EList;
@@ -47,12 +48,18 @@ public class SerializationServiceImpl extends MinimalEObjectImpl.Container imple
 
 	@Override
 	public String serializeStatic(final ValueType valueType, final Object manifestationObject) {
-		throw new UnsupportedOperationException();
+		return serviceFor(valueType).map(s -> s.serializeStatic(valueType, manifestationObject)).orElse(null);
 	}
 
 	@Override
 	public Object deserializeStatic(final ValueType valueType, final String serialized) {
-		throw new UnsupportedOperationException();
+		return serviceFor(valueType).map(s -> s.deserializeStatic(valueType, serialized)).orElse(null);
+	}
+
+	private Optional<StaticManifestationSerializationService> serviceFor(final ValueType valueType) {
+		return getStaticManifestationSerializationServices().stream()
+				.filter(s -> s.getRegistrations().stream().anyMatch(r -> ServiceRegistrationImpl.covers(r, valueType)))
+				.findFirst();
 	}
 
 	@Override

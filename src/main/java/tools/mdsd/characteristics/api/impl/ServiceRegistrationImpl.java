@@ -62,6 +62,11 @@ public class ServiceRegistrationImpl extends MinimalEObjectImpl.Container implem
 		return forEClass;
 	}
 
+	static boolean covers(final ServiceRegistration registration, final ValueType valueType) {
+		return registration.getForType().contains(valueType)
+				|| registration.getForEClass().stream().anyMatch(c -> c.isInstance(valueType));
+	}
+
 	@Override
 	public Object eGet(final int featureID, final boolean resolve, final boolean coreType) {
 		switch (featureID) {

@@ -1,0 +1,10 @@
+package tools.mdsd.characteristics.api;
+
+import org.eclipse.emf.ecore.EObject;
+
+public interface ConfigurationItem extends EObject {
+   CharacteristicsModelingRealm getModelingRealm();
+
+   void setModelingRealm(CharacteristicsModelingRealm value);
+
+} // ConfigurationItem

@@ -1,0 +1,5 @@
+package tools.mdsd.characteristics.api;
+
+public interface StaticManifestationSerializationService
+      extends RegisteredService, StaticManifestationSerializing {
+} // StaticManifestationSerializationService

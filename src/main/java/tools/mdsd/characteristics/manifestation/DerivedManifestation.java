@@ -1,0 +1,4 @@
+package tools.mdsd.characteristics.manifestation;
+
+public interface DerivedManifestation extends Manifestation {
+} // DerivedManifestation

@@ -1,0 +1,4 @@
+package tools.mdsd.characteristics.manifestation;
+
+public interface DiscreteProbabilityDistributionManifestation extends ProbabilisticManifestation {
+} // DiscreteProbabilityDistributionManifestation

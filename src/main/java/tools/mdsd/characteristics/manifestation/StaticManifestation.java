@@ -1,0 +1,8 @@
+package tools.mdsd.characteristics.manifestation;
+
+public interface StaticManifestation extends Manifestation {
+    Object getValue();
+
+    void setValue(Object value);
+
+} // StaticManifestation

@@ -1,0 +1,93 @@
+package tools.mdsd.characteristics.manifestation.impl;
+
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.EDataType;
+import org.eclipse.emf.ecore.EObject;
+import org.eclipse.emf.ecore.EPackage;
+import org.eclipse.emf.ecore.impl.EFactoryImpl;
+import org.eclipse.emf.ecore.plugin.EcorePlugin;
+
+import tools.mdsd.characteristics.manifestation.CategoricalProbabilityMassFunction;
+import tools.mdsd.characteristics.manifestation.Category;
+import tools.mdsd.characteristics.manifestation.ManifestationFactory;
+import tools.mdsd.characteristics.manifestation.ManifestationPackage;
+import tools.mdsd.characteristics.manifestation.SingleValue;
+
+public class ManifestationFactoryImpl extends EFactoryImpl implements ManifestationFactory {
+    public static ManifestationFactory init() {
+        try {
+            ManifestationFactory theManifestationFactory = (ManifestationFactory) EPackage.Registry.INSTANCE
+                    .getEFactory(ManifestationPackage.eNS_URI);
+            if (theManifestationFactory != null) {
+                return theManifestationFactory;
+            }
+        } catch (Exception exception) {
+            EcorePlugin.INSTANCE.log(exception);
+        }
+        return new ManifestationFactoryImpl();
+    }
+
+    public ManifestationFactoryImpl() {
+        super();
+    }
+
+    @Override
+    public EObject create(EClass eClass) {
+        switch (eClass.getClassifierID()) {
+            case ManifestationPackage.SINGLE_VALUE:
+                return createSingleValue();
+            case ManifestationPackage.CATEGORICAL_PROBABILITY_MASS_FUNCTION:
+                return createCategoricalProbabilityMassFunction();
+            case ManifestationPackage.CATEGORY:
+                return createCategory();
+            default:
+                throw new IllegalArgumentException("The class '" + eClass.getName() + "' is not a valid classifier");
+        }
+    }
+
+    @Override
+    public Object createFromString(EDataType eDataType, String initialValue) {
+        switch (eDataType.getClassifierID()) {
+            case ManifestationPackage.EMANIFESTATION_OBJECT:
+                return super.createFromString(eDataType, initialValue);
+            default:
+                throw new IllegalArgumentException(
+                        "The datatype '" + eDataType.getName() + "' is not a valid classifier");
+        }
+    }
+
+    @Override
+    public String convertToString(EDataType eDataType, Object instanceValue) {
+        switch (eDataType.getClassifierID()) {
+            case ManifestationPackage.EMANIFESTATION_OBJECT:
+                return super.convertToString(eDataType, instanceValue);
+            default:
+                throw new IllegalArgumentException(
+                        "The datatype '" + eDataType.getName() + "' is not a valid classifier");
+        }
+    }
+
+    @Override
+    public SingleValue createSingleValue() {
+        SingleValueImpl singleValue = new SingleValueImpl();
+        return singleValue;
+    }
+
+    @Override
+    public CategoricalProbabilityMassFunction createCategoricalProbabilityMassFunction() {
+        CategoricalProbabilityMassFunctionImpl categoricalProbabilityMassFunction = new CategoricalProbabilityMassFunctionImpl();
+        return categoricalProbabilityMassFunction;
+    }
+
+    @Override
+    public Category createCategory() {
+        CategoryImpl category = new CategoryImpl();
+        return category;
+    }
+
+    @Override
+    public ManifestationPackage getManifestationPackage() {
+        return (ManifestationPackage) getEPackage();
+    }
+
+} // ManifestationFactoryImpl

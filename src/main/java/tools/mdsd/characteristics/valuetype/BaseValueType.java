@@ -1,0 +1,4 @@
+package tools.mdsd.characteristics.valuetype;
+
+public interface BaseValueType extends ValueType {
+} // BaseValueType
