@@ -130,18 +130,4 @@ public abstract class EntityImpl extends MinimalEObjectImpl.Container implements
 		return super.eDerivedStructuralFeatureID(baseFeatureID, baseClass);
 	}
 
-	@Override
-	public String toString() {
-		if (eIsProxy())
-			return super.toString();
-
-		StringBuilder result = new StringBuilder(super.toString());
-		result.append(" (id: ");
-		result.append(id);
-		result.append(", entityName: ");
-		result.append(entityName);
-		result.append(')');
-		return result.toString();
-	}
-
 } // EntityImpl

@@ -76,16 +76,4 @@ public abstract class NamedElementImpl extends MinimalEObjectImpl.Container impl
 		return super.eIsSet(featureID);
 	}
 
-	@Override
-	public String toString() {
-		if (eIsProxy())
-			return super.toString();
-
-		StringBuilder result = new StringBuilder(super.toString());
-		result.append(" (entityName: ");
-		result.append(entityName);
-		result.append(')');
-		return result.toString();
-	}
-
 } // NamedElementImpl

@@ -111,15 +111,4 @@ public class TypeBasedCharacteristicApplicationRuleImpl extends CharacteristicAp
 		return super.eIsSet(featureID);
 	}
 
-	@Override
-	public String toString() {
-		if (eIsProxy()) return super.toString();
-
-		StringBuilder result = new StringBuilder(super.toString());
-		result.append(" (mandatory: ");
-		result.append(mandatory);
-		result.append(')');
-		return result.toString();
-	}
-
 } // TypeBasedCharacteristicApplicationRuleImpl

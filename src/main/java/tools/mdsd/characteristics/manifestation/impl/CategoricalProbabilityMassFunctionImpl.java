@@ -38,25 +38,18 @@ public class CategoricalProbabilityMassFunctionImpl extends ManifestationImpl
 
     @Override
     public Object sample() {
-        double total = 0;
-        for (Category category : getCategories()) {
-            if (category.getProbability() > 0) {
-                total += category.getProbability();
-            }
-        }
-        double pick = ThreadLocalRandom.current().nextDouble() * total;
-        double cumulative = 0;
+        double pick = ThreadLocalRandom.current().nextDouble()
+                * getCategories().stream().mapToDouble(Category::getProbability).sum();
         Category picked = null;
         for (Category category : getCategories()) {
             if (category.getProbability() > 0) {
                 picked = category;
-                cumulative += category.getProbability();
-                if (pick < cumulative) {
+                pick -= category.getProbability();
+                if (pick < 0) {
                     break;
                 }
             }
         }
-        // picked stays null only when no category has a positive probability
         return picked == null ? null : picked.getManifestation().sample();
     }
 
