@@ -1,7 +1,6 @@
 package tools.mdsd.characteristics.manifestation.impl;
 
 import org.eclipse.emf.ecore.EClass;
-import org.eclipse.emf.ecore.EDataType;
 import org.eclipse.emf.ecore.EObject;
 import org.eclipse.emf.ecore.EPackage;
 import org.eclipse.emf.ecore.impl.EFactoryImpl;
@@ -42,28 +41,6 @@ public class ManifestationFactoryImpl extends EFactoryImpl implements Manifestat
                 return createCategory();
             default:
                 throw new IllegalArgumentException("The class '" + eClass.getName() + "' is not a valid classifier");
-        }
-    }
-
-    @Override
-    public Object createFromString(EDataType eDataType, String initialValue) {
-        switch (eDataType.getClassifierID()) {
-            case ManifestationPackage.EMANIFESTATION_OBJECT:
-                return super.createFromString(eDataType, initialValue);
-            default:
-                throw new IllegalArgumentException(
-                        "The datatype '" + eDataType.getName() + "' is not a valid classifier");
-        }
-    }
-
-    @Override
-    public String convertToString(EDataType eDataType, Object instanceValue) {
-        switch (eDataType.getClassifierID()) {
-            case ManifestationPackage.EMANIFESTATION_OBJECT:
-                return super.convertToString(eDataType, instanceValue);
-            default:
-                throw new IllegalArgumentException(
-                        "The datatype '" + eDataType.getName() + "' is not a valid classifier");
         }
     }
 
