@@ -64,6 +64,7 @@ class ManifestationTest {
 		category(certain, 0, "never");
 		category(certain, 2.5, "always");
 		CategoricalProbabilityMassFunction even = factory.createCategoricalProbabilityMassFunction();
+		category(even, -1, "never");
 		category(even, 1, "heads");
 		category(even, 1, "tails");
 		Set<Object> evenSamples = new HashSet<>();

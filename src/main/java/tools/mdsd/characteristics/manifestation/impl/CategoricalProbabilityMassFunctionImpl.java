@@ -39,7 +39,7 @@ public class CategoricalProbabilityMassFunctionImpl extends ManifestationImpl
     @Override
     public Object sample() {
         double pick = ThreadLocalRandom.current().nextDouble()
-                * getCategories().stream().mapToDouble(Category::getProbability).sum();
+                * getCategories().stream().mapToDouble(Category::getProbability).filter(p -> p > 0).sum();
         Category picked = null;
         for (Category category : getCategories()) {
             if (category.getProbability() > 0) {
