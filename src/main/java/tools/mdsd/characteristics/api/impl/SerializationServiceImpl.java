@@ -35,13 +35,13 @@ public class SerializationServiceImpl extends MinimalEObjectImpl.Container imple
 
 	@Override
 	public EList<StaticManifestationSerializationService> getStaticManifestationSerializationServices() {
-		// Created lazily on first access. Feature ID 0 passed here must match the cases in
-		// eInverseRemove, eGet and eIsSet.
+		// Created lazily on first access.
 		if (staticManifestationSerializationServices == null) {
 			// Containment list: adding a service makes this object its container and takes the
 			// service out of any previous container.
 			staticManifestationSerializationServices = new EObjectContainmentEList<StaticManifestationSerializationService>(
-					StaticManifestationSerializationService.class, this, 0);
+					StaticManifestationSerializationService.class, this,
+					ApiPackage.SERIALIZATION_SERVICE__STATIC_MANIFESTATION_SERIALIZATION_SERVICES);
 		}
 		return staticManifestationSerializationServices;
 	}
@@ -65,7 +65,7 @@ public class SerializationServiceImpl extends MinimalEObjectImpl.Container imple
 	@Override
 	public NotificationChain eInverseRemove(final InternalEObject otherEnd, final int featureID, final NotificationChain msgs) {
 		switch (featureID) {
-		case 0:
+		case ApiPackage.SERIALIZATION_SERVICE__STATIC_MANIFESTATION_SERIALIZATION_SERVICES:
 			// Runs when a contained service is moved to another container. basicRemove drops it
 			// without sending the inverse update again.
 			return ((InternalEList<?>)getStaticManifestationSerializationServices()).basicRemove(otherEnd, msgs);
@@ -76,7 +76,7 @@ public class SerializationServiceImpl extends MinimalEObjectImpl.Container imple
 	@Override
 	public Object eGet(final int featureID, final boolean resolve, final boolean coreType) {
 		switch (featureID) {
-		case 0:
+		case ApiPackage.SERIALIZATION_SERVICE__STATIC_MANIFESTATION_SERIALIZATION_SERVICES:
 			return getStaticManifestationSerializationServices();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -85,7 +85,7 @@ public class SerializationServiceImpl extends MinimalEObjectImpl.Container imple
 	@Override
 	public boolean eIsSet(final int featureID) {
 		switch (featureID) {
-		case 0:
+		case ApiPackage.SERIALIZATION_SERVICE__STATIC_MANIFESTATION_SERIALIZATION_SERVICES:
 			// A list that was never created and an empty list both count as unset.
 			return staticManifestationSerializationServices != null && !staticManifestationSerializationServices.isEmpty();
 		}
@@ -95,11 +95,11 @@ public class SerializationServiceImpl extends MinimalEObjectImpl.Container imple
 	@Override
 	public Object eInvoke(final int operationID, final EList<?> arguments) throws InvocationTargetException {
 		switch (operationID) {
-		case 0:
-			// Operation 0 is serializeStatic and 1 is deserializeStatic. Arguments come in
-			// declared order, and a wrong argument type fails the cast with ClassCastException.
+		case ApiPackage.SERIALIZATION_SERVICE___SERIALIZE_STATIC__VALUETYPE_OBJECT:
+			// Arguments come in declared order, and a wrong argument type fails the cast with
+			// ClassCastException.
 			return serializeStatic((ValueType)arguments.get(0), arguments.get(1));
-		case 1:
+		case ApiPackage.SERIALIZATION_SERVICE___DESERIALIZE_STATIC__VALUETYPE_STRING:
 			return deserializeStatic((ValueType)arguments.get(0), (String)arguments.get(1));
 		}
 		return super.eInvoke(operationID, arguments);

@@ -39,7 +39,7 @@ public class ServiceRegistrationImpl extends MinimalEObjectImpl.Container implem
 		if (forType == null) {
 			// Non-containment reference list: entries stay owned by their own containers, and
 			// proxies are resolved when accessed.
-			forType = new EObjectResolvingEList<ValueType>(ValueType.class, this, 0);
+			forType = new EObjectResolvingEList<ValueType>(ValueType.class, this, ApiPackage.SERVICE_REGISTRATION__FOR_TYPE);
 		}
 		return forType;
 	}
@@ -49,7 +49,7 @@ public class ServiceRegistrationImpl extends MinimalEObjectImpl.Container implem
 		if (forProperty == null) {
 			// Unique attribute list: adding a Class that is already present is ignored, so
 			// duplicates never build up.
-			forProperty = new EDataTypeUniqueEList<Class<?>>(Class.class, this, 1);
+			forProperty = new EDataTypeUniqueEList<Class<?>>(Class.class, this, ApiPackage.SERVICE_REGISTRATION__FOR_PROPERTY);
 		}
 		return forProperty;
 	}
@@ -57,7 +57,7 @@ public class ServiceRegistrationImpl extends MinimalEObjectImpl.Container implem
 	@Override
 	public EList<EClassifier> getForEClass() {
 		if (forEClass == null) {
-			forEClass = new EObjectResolvingEList<EClassifier>(EClassifier.class, this, 2);
+			forEClass = new EObjectResolvingEList<EClassifier>(EClassifier.class, this, ApiPackage.SERVICE_REGISTRATION__FOR_ECLASS);
 		}
 		return forEClass;
 	}
@@ -70,11 +70,11 @@ public class ServiceRegistrationImpl extends MinimalEObjectImpl.Container implem
 	@Override
 	public Object eGet(final int featureID, final boolean resolve, final boolean coreType) {
 		switch (featureID) {
-		case 0:
+		case ApiPackage.SERVICE_REGISTRATION__FOR_TYPE:
 			return getForType();
-		case 1:
+		case ApiPackage.SERVICE_REGISTRATION__FOR_PROPERTY:
 			return getForProperty();
-		case 2:
+		case ApiPackage.SERVICE_REGISTRATION__FOR_ECLASS:
 			return getForEClass();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -84,17 +84,17 @@ public class ServiceRegistrationImpl extends MinimalEObjectImpl.Container implem
 	@Override
 	public void eSet(final int featureID, final Object newValue) {
 		switch (featureID) {
-		case 0:
+		case ApiPackage.SERVICE_REGISTRATION__FOR_TYPE:
 			// Replaces the whole content. newValue must be a Collection of the right element type,
 			// otherwise the cast or addAll throws. Null is not accepted.
 			getForType().clear();
 			getForType().addAll((Collection<? extends ValueType>)newValue);
 			return;
-		case 1:
+		case ApiPackage.SERVICE_REGISTRATION__FOR_PROPERTY:
 			getForProperty().clear();
 			getForProperty().addAll((Collection<? extends Class<?>>)newValue);
 			return;
-		case 2:
+		case ApiPackage.SERVICE_REGISTRATION__FOR_ECLASS:
 			getForEClass().clear();
 			getForEClass().addAll((Collection<? extends EClassifier>)newValue);
 			return;
@@ -105,15 +105,15 @@ public class ServiceRegistrationImpl extends MinimalEObjectImpl.Container implem
 	@Override
 	public void eUnset(final int featureID) {
 		switch (featureID) {
-		case 0:
+		case ApiPackage.SERVICE_REGISTRATION__FOR_TYPE:
 			// Unset empties the list rather than dropping it, which agrees with eIsSet treating an
 			// empty list as unset.
 			getForType().clear();
 			return;
-		case 1:
+		case ApiPackage.SERVICE_REGISTRATION__FOR_PROPERTY:
 			getForProperty().clear();
 			return;
-		case 2:
+		case ApiPackage.SERVICE_REGISTRATION__FOR_ECLASS:
 			getForEClass().clear();
 			return;
 		}
@@ -123,11 +123,11 @@ public class ServiceRegistrationImpl extends MinimalEObjectImpl.Container implem
 	@Override
 	public boolean eIsSet(final int featureID) {
 		switch (featureID) {
-		case 0:
+		case ApiPackage.SERVICE_REGISTRATION__FOR_TYPE:
 			return forType != null && !forType.isEmpty();
-		case 1:
+		case ApiPackage.SERVICE_REGISTRATION__FOR_PROPERTY:
 			return forProperty != null && !forProperty.isEmpty();
-		case 2:
+		case ApiPackage.SERVICE_REGISTRATION__FOR_ECLASS:
 			return forEClass != null && !forEClass.isEmpty();
 		}
 		return super.eIsSet(featureID);

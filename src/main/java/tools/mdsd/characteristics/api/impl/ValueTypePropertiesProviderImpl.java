@@ -33,9 +33,8 @@ abstract public class ValueTypePropertiesProviderImpl extends RegisteredServiceI
 	@Override
 	public Object eInvoke(final int operationID, final EList<?> arguments) throws InvocationTargetException {
 		switch (operationID) {
-		case 0:
-			// Operation 0 is getProperty, with arguments in declared order. The wildcard Class
-			// cast lets the generic method be called reflectively.
+		case ApiPackage.VALUE_TYPE_PROPERTIES_PROVIDER___GET_PROPERTY__CLASS_VALUETYPE:
+			// The wildcard Class cast lets the generic method be called reflectively.
 			return getProperty((Class<?>)arguments.get(0), (ValueType)arguments.get(1));
 		}
 		return super.eInvoke(operationID, arguments);

@@ -44,16 +44,15 @@ public class ApiSwitch<T> extends Switch<T> {
 
 	@Override
 	protected T doSwitch(final int classifierID, final EObject theEObject) {
-		// Classifier IDs 0 to 9 must match the class IDs in the package. A class added to the
-		// package without a case here goes straight to defaultCase.
+		// A class added to the package without a case here goes straight to defaultCase.
 		switch (classifierID) {
-			case 0: {
+			case ApiPackage.CHARACTERISTICS_MODELING_REALM: {
 				final CharacteristicsModelingRealm characteristicsModelingRealm = (CharacteristicsModelingRealm)theEObject;
 				T result = caseCharacteristicsModelingRealm(characteristicsModelingRealm);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 1: {
+			case ApiPackage.VALUE_TYPE_PROPERTIES_SERVICE: {
 				final ValueTypePropertiesService valueTypePropertiesService = (ValueTypePropertiesService)theEObject;
 				T result = caseValueTypePropertiesService(valueTypePropertiesService);
 				// Fallback follows the supertype chain, most specific first: properties service,
@@ -63,14 +62,14 @@ public class ApiSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 2: {
+			case ApiPackage.VALUE_TYPE_PROPERTIES_PROVIDER: {
 				final ValueTypePropertiesProvider valueTypePropertiesProvider = (ValueTypePropertiesProvider)theEObject;
 				T result = caseValueTypePropertiesProvider(valueTypePropertiesProvider);
 				if (result == null) result = caseRegisteredService(valueTypePropertiesProvider);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 3: {
+			case ApiPackage.STATIC_MANIFESTATION_SERIALIZATION_SERVICE: {
 				final StaticManifestationSerializationService staticManifestationSerializationService = (StaticManifestationSerializationService)theEObject;
 				T result = caseStaticManifestationSerializationService(staticManifestationSerializationService);
 				// With two supertypes, RegisteredService is tried before
@@ -81,38 +80,38 @@ public class ApiSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 4: {
+			case ApiPackage.SERVICE_REGISTRATION: {
 				final ServiceRegistration serviceRegistration = (ServiceRegistration)theEObject;
 				T result = caseServiceRegistration(serviceRegistration);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 5: {
+			case ApiPackage.REGISTERED_SERVICE: {
 				final RegisteredService registeredService = (RegisteredService)theEObject;
 				T result = caseRegisteredService(registeredService);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 6: {
+			case ApiPackage.SERIALIZATION_SERVICE: {
 				final SerializationService serializationService = (SerializationService)theEObject;
 				T result = caseSerializationService(serializationService);
 				if (result == null) result = caseStaticManifestationSerializing(serializationService);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 7: {
+			case ApiPackage.STATIC_MANIFESTATION_SERIALIZING: {
 				final StaticManifestationSerializing staticManifestationSerializing = (StaticManifestationSerializing)theEObject;
 				T result = caseStaticManifestationSerializing(staticManifestationSerializing);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 8: {
+			case ApiPackage.CONFIGURATION_ITEM: {
 				final ConfigurationItem configurationItem = (ConfigurationItem)theEObject;
 				T result = caseConfigurationItem(configurationItem);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 9: {
+			case ApiPackage.PROFILE_ACTIVATION: {
 				final ProfileActivation profileActivation = (ProfileActivation)theEObject;
 				T result = caseProfileActivation(profileActivation);
 				// ProfileActivation falls back to its ConfigurationItem case before defaultCase.

@@ -71,32 +71,32 @@ public class BindingSwitch<T> extends Switch<T> {
 	@Override
 	protected T doSwitch(int classifierID, EObject theEObject) {
 		switch (classifierID) {
-			case 0: {
+			case BindingPackage.CHARACTERIZATION_CONTEXT: {
 				CharacterizationContext characterizationContext = (CharacterizationContext)theEObject;
 				T result = caseCharacterizationContext(characterizationContext);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 1: {
+			case BindingPackage.MANIFESTATION_CONTAINER: {
 				ManifestationContainer manifestationContainer = (ManifestationContainer)theEObject;
 				T result = caseManifestationContainer(manifestationContainer);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 2: {
+			case BindingPackage.CHARACTERISTIC_BINDING: {
 				CharacteristicBinding characteristicBinding = (CharacteristicBinding)theEObject;
 				T result = caseCharacteristicBinding(characteristicBinding);
 				if (result == null) result = caseManifestationContainer(characteristicBinding);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 3: {
+			case BindingPackage.NAMESPACE: {
 				Namespace namespace = (Namespace)theEObject;
 				T result = caseNamespace(namespace);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 4: {
+			case BindingPackage.NAMESPACE_IMPORT: {
 				NamespaceImport namespaceImport = (NamespaceImport)theEObject;
 				T result = caseNamespaceImport(namespaceImport);
 				if (result == null) result = defaultCase(theEObject);

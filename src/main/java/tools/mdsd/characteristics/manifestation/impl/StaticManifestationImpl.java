@@ -68,7 +68,7 @@ public abstract class StaticManifestationImpl extends ManifestationImpl implemen
     @Override
     public Object eGet(int featureID, boolean resolve, boolean coreType) {
         switch (featureID) {
-            case 2:
+            case ManifestationPackage.STATIC_MANIFESTATION__VALUE:
                 return getValue();
         }
         return super.eGet(featureID, resolve, coreType);
@@ -77,7 +77,7 @@ public abstract class StaticManifestationImpl extends ManifestationImpl implemen
     @Override
     public void eSet(int featureID, Object newValue) {
         switch (featureID) {
-            case 2:
+            case ManifestationPackage.STATIC_MANIFESTATION__VALUE:
                 setValue(newValue);
                 return;
         }
@@ -87,7 +87,7 @@ public abstract class StaticManifestationImpl extends ManifestationImpl implemen
     @Override
     public void eUnset(int featureID) {
         switch (featureID) {
-            case 2:
+            case ManifestationPackage.STATIC_MANIFESTATION__VALUE:
                 setValue(VALUE_EDEFAULT);
                 return;
         }
@@ -97,7 +97,7 @@ public abstract class StaticManifestationImpl extends ManifestationImpl implemen
     @Override
     public boolean eIsSet(int featureID) {
         switch (featureID) {
-            case 2:
+            case ManifestationPackage.STATIC_MANIFESTATION__VALUE:
                 return VALUE_EDEFAULT == null ? getValue() != null : !VALUE_EDEFAULT.equals(getValue());
         }
         return super.eIsSet(featureID);

@@ -75,7 +75,7 @@ public class ManifestationSwitch<T> extends Switch<T> {
     @Override
     protected T doSwitch(final int classifierID, final EObject theEObject) {
         switch (classifierID) {
-            case 0: {
+            case ManifestationPackage.DERIVED_MANIFESTATION: {
                 final DerivedManifestation derivedManifestation = (DerivedManifestation)theEObject;
                 T result = caseDerivedManifestation(derivedManifestation);
                 if (result == null) {
@@ -86,7 +86,7 @@ public class ManifestationSwitch<T> extends Switch<T> {
                 }
                 return result;
             }
-            case 1: {
+            case ManifestationPackage.MANIFESTATION: {
                 final Manifestation manifestation = (Manifestation)theEObject;
                 T result = caseManifestation(manifestation);
                 if (result == null) {
@@ -94,7 +94,7 @@ public class ManifestationSwitch<T> extends Switch<T> {
                 }
                 return result;
             }
-            case 2: {
+            case ManifestationPackage.PROBABILISTIC_MANIFESTATION: {
                 final ProbabilisticManifestation probabilisticManifestation = (ProbabilisticManifestation)theEObject;
                 T result = caseProbabilisticManifestation(probabilisticManifestation);
                 if (result == null) {
@@ -105,7 +105,7 @@ public class ManifestationSwitch<T> extends Switch<T> {
                 }
                 return result;
             }
-            case 3: {
+            case ManifestationPackage.DISCRETE_PROBABILITY_DISTRIBUTION_MANIFESTATION: {
                 final DiscreteProbabilityDistributionManifestation discreteProbabilityDistributionManifestation = (DiscreteProbabilityDistributionManifestation)theEObject;
                 T result = caseDiscreteProbabilityDistributionManifestation(discreteProbabilityDistributionManifestation);
                 if (result == null) {
@@ -119,7 +119,7 @@ public class ManifestationSwitch<T> extends Switch<T> {
                 }
                 return result;
             }
-            case 4: {
+            case ManifestationPackage.STATIC_MANIFESTATION: {
                 final StaticManifestation staticManifestation = (StaticManifestation)theEObject;
                 T result = caseStaticManifestation(staticManifestation);
                 if (result == null) {
@@ -130,7 +130,7 @@ public class ManifestationSwitch<T> extends Switch<T> {
                 }
                 return result;
             }
-            case 5: {
+            case ManifestationPackage.SINGLE_VALUE: {
                 final SingleValue singleValue = (SingleValue)theEObject;
                 T result = caseSingleValue(singleValue);
                 if (result == null) {
@@ -144,7 +144,7 @@ public class ManifestationSwitch<T> extends Switch<T> {
                 }
                 return result;
             }
-            case 6: {
+            case ManifestationPackage.CATEGORICAL_PROBABILITY_MASS_FUNCTION: {
                 final CategoricalProbabilityMassFunction categoricalProbabilityMassFunction = (CategoricalProbabilityMassFunction)theEObject;
                 T result = caseCategoricalProbabilityMassFunction(categoricalProbabilityMassFunction);
                 if (result == null) {
@@ -161,7 +161,7 @@ public class ManifestationSwitch<T> extends Switch<T> {
                 }
                 return result;
             }
-            case 7: {
+            case ManifestationPackage.CATEGORY: {
                 final Category category = (Category)theEObject;
                 T result = caseCategory(category);
                 if (result == null) {

@@ -98,25 +98,25 @@ public class ManifestationValidator extends EObjectValidator {
 	protected boolean validate(int classifierID, Object value, DiagnosticChain diagnostics,
 	        Map<Object, Object> context) {
 		switch (classifierID) {
-		case 0:
+		case ManifestationPackage.DERIVED_MANIFESTATION:
 			return validateDerivedManifestation((DerivedManifestation) value, diagnostics, context);
-		case 1:
+		case ManifestationPackage.MANIFESTATION:
 			return validateManifestation((Manifestation) value, diagnostics, context);
-		case 2:
+		case ManifestationPackage.PROBABILISTIC_MANIFESTATION:
 			return validateProbabilisticManifestation((ProbabilisticManifestation) value, diagnostics, context);
-		case 3:
+		case ManifestationPackage.DISCRETE_PROBABILITY_DISTRIBUTION_MANIFESTATION:
 			return validateDiscreteProbabilityDistributionManifestation(
 			        (DiscreteProbabilityDistributionManifestation) value, diagnostics, context);
-		case 4:
+		case ManifestationPackage.STATIC_MANIFESTATION:
 			return validateStaticManifestation((StaticManifestation) value, diagnostics, context);
-		case 5:
+		case ManifestationPackage.SINGLE_VALUE:
 			return validateSingleValue((SingleValue) value, diagnostics, context);
-		case 6:
+		case ManifestationPackage.CATEGORICAL_PROBABILITY_MASS_FUNCTION:
 			return validateCategoricalProbabilityMassFunction((CategoricalProbabilityMassFunction) value, diagnostics,
 			        context);
-		case 7:
+		case ManifestationPackage.CATEGORY:
 			return validateCategory((Category) value, diagnostics, context);
-		case 8:
+		case ManifestationPackage.EMANIFESTATION_OBJECT:
 			return validateEManifestationObject(value, diagnostics, context);
 		default:
 			return true;

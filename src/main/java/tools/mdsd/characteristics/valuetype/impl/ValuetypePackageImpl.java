@@ -64,9 +64,7 @@ public class ValuetypePackageImpl extends EPackageImpl implements ValuetypePacka
 	 * @see #init()
 	 */
 	private ValuetypePackageImpl() {
-		// This URI must stay the same as the one used in init, setNsURI and createResource, or
-		// registry lookups will miss this package.
-		super("http://www.mdsd.tools/characteristics/valuetype/1.0", ValuetypeFactory.eINSTANCE);
+		super(eNS_URI, ValuetypeFactory.eINSTANCE);
 	}
 
 	private static boolean isInited = false;
@@ -83,10 +81,10 @@ public class ValuetypePackageImpl extends EPackageImpl implements ValuetypePacka
 	 */
 	public static ValuetypePackage init() {
 		if (isInited)
-			return (ValuetypePackage) EPackage.Registry.INSTANCE.getEPackage("http://www.mdsd.tools/characteristics/valuetype/1.0");
+			return (ValuetypePackage) EPackage.Registry.INSTANCE.getEPackage(eNS_URI);
 
 		// Obtain or create and register package
-		Object registeredValuetypePackage = EPackage.Registry.INSTANCE.get("http://www.mdsd.tools/characteristics/valuetype/1.0");
+		Object registeredValuetypePackage = EPackage.Registry.INSTANCE.get(eNS_URI);
 		// The registry entry is reused only if it is already an instance of this class; any other
 		// entry under the URI is replaced by a new instance.
 		ValuetypePackageImpl theValuetypePackage = registeredValuetypePackage instanceof ValuetypePackageImpl
@@ -104,16 +102,16 @@ public class ValuetypePackageImpl extends EPackageImpl implements ValuetypePacka
 
 		// Obtain or create and register interdependencies
 		Object registeredPackage = EPackage.Registry.INSTANCE
-				.getEPackage("http://www.mdsd.tools/characteristics/manifestation/1.0");
+				.getEPackage(ManifestationPackage.eNS_URI);
 		// These are cast to the Impl classes because their createPackageContents and
 		// initializePackageContents are called below; the registry entry is used only when it
 		// already has that type, otherwise eINSTANCE.
 		ManifestationPackageImpl theManifestationPackage = (ManifestationPackageImpl) (registeredPackage instanceof ManifestationPackageImpl
 				? registeredPackage : ManifestationPackage.eINSTANCE);
-		registeredPackage = EPackage.Registry.INSTANCE.getEPackage("http://www.mdsd.tools/characteristics/binding/1.0");
+		registeredPackage = EPackage.Registry.INSTANCE.getEPackage(BindingPackage.eNS_URI);
 		BindingPackageImpl theBindingPackage = (BindingPackageImpl) (registeredPackage instanceof BindingPackageImpl
 				? registeredPackage : BindingPackage.eINSTANCE);
-		registeredPackage = EPackage.Registry.INSTANCE.getEPackage("http://www.mdsd.tools/characteristics/characteristic/1.0");
+		registeredPackage = EPackage.Registry.INSTANCE.getEPackage(CharacteristicPackage.eNS_URI);
 		CharacteristicPackageImpl theCharacteristicPackage = (CharacteristicPackageImpl) (registeredPackage instanceof CharacteristicPackageImpl
 				? registeredPackage : CharacteristicPackage.eINSTANCE);
 
@@ -145,7 +143,7 @@ public class ValuetypePackageImpl extends EPackageImpl implements ValuetypePacka
 
 
 		// Update the registry and return the package
-		EPackage.Registry.INSTANCE.put("http://www.mdsd.tools/characteristics/valuetype/1.0", theValuetypePackage);
+		EPackage.Registry.INSTANCE.put(eNS_URI, theValuetypePackage);
 		return theValuetypePackage;
 	}
 
@@ -287,38 +285,34 @@ public class ValuetypePackageImpl extends EPackageImpl implements ValuetypePacka
 		isCreated = true;
 
 		// Create classes and their features
-		valueTypeEClass = createEClass(0);
+		valueTypeEClass = createEClass(VALUE_TYPE);
 
-		// The number given to createEClass is the classifier ID, so the order here fixes the IDs.
-		// The number given to createEReference or createEAttribute is a feature ID counted across
-		// inherited features. Subtypes of ValueType start at 2, ValueTypeRepository, with no
-		// supertype, starts at 0, and StructuredValueTypeElement starts at 1.
-		eDataTypeValueTypeEClass = createEClass(1);
-		createEReference(eDataTypeValueTypeEClass, 2);
+		eDataTypeValueTypeEClass = createEClass(EDATA_TYPE_VALUE_TYPE);
+		createEReference(eDataTypeValueTypeEClass, EDATA_TYPE_VALUE_TYPE__BASE_TYPE);
 
-		structuredValueTypeEClass = createEClass(2);
-		createEReference(structuredValueTypeEClass, 2);
+		structuredValueTypeEClass = createEClass(STRUCTURED_VALUE_TYPE);
+		createEReference(structuredValueTypeEClass, STRUCTURED_VALUE_TYPE__ELEMENTS);
 
-		baseValueTypeEClass = createEClass(3);
+		baseValueTypeEClass = createEClass(BASE_VALUE_TYPE);
 
-		enumValueTypeEClass = createEClass(4);
-		createEReference(enumValueTypeEClass, 2);
+		enumValueTypeEClass = createEClass(ENUM_VALUE_TYPE);
+		createEReference(enumValueTypeEClass, ENUM_VALUE_TYPE__LITERALS);
 
-		collectionValueTypeEClass = createEClass(5);
-		createEReference(collectionValueTypeEClass, 2);
-		createEAttribute(collectionValueTypeEClass, 3);
-		createEAttribute(collectionValueTypeEClass, 4);
+		collectionValueTypeEClass = createEClass(COLLECTION_VALUE_TYPE);
+		createEReference(collectionValueTypeEClass, COLLECTION_VALUE_TYPE__NESTED_TYPE);
+		createEAttribute(collectionValueTypeEClass, COLLECTION_VALUE_TYPE__LOWER_BOUND);
+		createEAttribute(collectionValueTypeEClass, COLLECTION_VALUE_TYPE__UPPER_BOUND);
 
-		valueTypeRepositoryEClass = createEClass(6);
-		createEReference(valueTypeRepositoryEClass, 0);
+		valueTypeRepositoryEClass = createEClass(VALUE_TYPE_REPOSITORY);
+		createEReference(valueTypeRepositoryEClass, VALUE_TYPE_REPOSITORY__VALUETYPE);
 
-		valueTypeAliasEClass = createEClass(7);
-		createEReference(valueTypeAliasEClass, 2);
+		valueTypeAliasEClass = createEClass(VALUE_TYPE_ALIAS);
+		createEReference(valueTypeAliasEClass, VALUE_TYPE_ALIAS__ORIGINAL_VALUE_TYPE);
 
-		structuredValueTypeElementEClass = createEClass(8);
-		createEReference(structuredValueTypeElementEClass, 1);
+		structuredValueTypeElementEClass = createEClass(STRUCTURED_VALUE_TYPE_ELEMENT);
+		createEReference(structuredValueTypeElementEClass, STRUCTURED_VALUE_TYPE_ELEMENT__VALUETYPE);
 
-		enumLiteralEClass = createEClass(9);
+		enumLiteralEClass = createEClass(ENUM_LITERAL);
 	}
 
 	private boolean isInitialized = false;
@@ -334,17 +328,17 @@ public class ValuetypePackageImpl extends EPackageImpl implements ValuetypePacka
 		isInitialized = true;
 
 		// Initialize package
-		setName("valuetype");
-		setNsPrefix("valuetype");
-		setNsURI("http://www.mdsd.tools/characteristics/valuetype/1.0");
+		setName(eNAME);
+		setNsPrefix(eNS_PREFIX);
+		setNsURI(eNS_URI);
 
 		// Obtain other dependent packages
 		IdentifierPackage theIdentifierPackage = (IdentifierPackage) EPackage.Registry.INSTANCE
-				.getEPackage("http://www.mdsd.tools/modelingfoundations/identifier");
+				.getEPackage(IdentifierPackage.eNS_URI);
 		ManifestationPackage theManifestationPackage = (ManifestationPackage) EPackage.Registry.INSTANCE
-				.getEPackage("http://www.mdsd.tools/characteristics/manifestation/1.0");
+				.getEPackage(ManifestationPackage.eNS_URI);
 		BindingPackage theBindingPackage = (BindingPackage) EPackage.Registry.INSTANCE
-				.getEPackage("http://www.mdsd.tools/characteristics/binding/1.0");
+				.getEPackage(BindingPackage.eNS_URI);
 
 		// Add supertypes to classes
 		valueTypeEClass.getESuperTypes().add(theIdentifierPackage.getEntity());
@@ -462,7 +456,7 @@ public class ValuetypePackageImpl extends EPackageImpl implements ValuetypePacka
 				IS_ORDERED);
 
 		// Create resource
-		createResource("http://www.mdsd.tools/characteristics/valuetype/1.0");
+		createResource(eNS_URI);
 
 		// Create annotations
 		// http://www.eclipse.org/emf/2002/Ecore

@@ -79,7 +79,7 @@ public class ValuetypeSwitch<T> extends Switch<T> {
 	@Override
 	protected T doSwitch(int classifierID, EObject theEObject) {
 		switch (classifierID) {
-		case 0: {
+		case ValuetypePackage.VALUE_TYPE: {
 			ValueType valueType = (ValueType) theEObject;
 			T result = caseValueType(valueType);
 			if (result == null)
@@ -92,7 +92,7 @@ public class ValuetypeSwitch<T> extends Switch<T> {
 				result = defaultCase(theEObject);
 			return result;
 		}
-		case 1: {
+		case ValuetypePackage.EDATA_TYPE_VALUE_TYPE: {
 			EDataTypeValueType eDataTypeValueType = (EDataTypeValueType) theEObject;
 			T result = caseEDataTypeValueType(eDataTypeValueType);
 			if (result == null)
@@ -109,7 +109,7 @@ public class ValuetypeSwitch<T> extends Switch<T> {
 				result = defaultCase(theEObject);
 			return result;
 		}
-		case 2: {
+		case ValuetypePackage.STRUCTURED_VALUE_TYPE: {
 			StructuredValueType structuredValueType = (StructuredValueType) theEObject;
 			T result = caseStructuredValueType(structuredValueType);
 			if (result == null)
@@ -124,7 +124,7 @@ public class ValuetypeSwitch<T> extends Switch<T> {
 				result = defaultCase(theEObject);
 			return result;
 		}
-		case 3: {
+		case ValuetypePackage.BASE_VALUE_TYPE: {
 			BaseValueType baseValueType = (BaseValueType) theEObject;
 			T result = caseBaseValueType(baseValueType);
 			if (result == null)
@@ -139,7 +139,7 @@ public class ValuetypeSwitch<T> extends Switch<T> {
 				result = defaultCase(theEObject);
 			return result;
 		}
-		case 4: {
+		case ValuetypePackage.ENUM_VALUE_TYPE: {
 			EnumValueType enumValueType = (EnumValueType) theEObject;
 			T result = caseEnumValueType(enumValueType);
 			if (result == null)
@@ -156,7 +156,7 @@ public class ValuetypeSwitch<T> extends Switch<T> {
 				result = defaultCase(theEObject);
 			return result;
 		}
-		case 5: {
+		case ValuetypePackage.COLLECTION_VALUE_TYPE: {
 			CollectionValueType collectionValueType = (CollectionValueType) theEObject;
 			T result = caseCollectionValueType(collectionValueType);
 			if (result == null)
@@ -171,14 +171,14 @@ public class ValuetypeSwitch<T> extends Switch<T> {
 				result = defaultCase(theEObject);
 			return result;
 		}
-		case 6: {
+		case ValuetypePackage.VALUE_TYPE_REPOSITORY: {
 			ValueTypeRepository valueTypeRepository = (ValueTypeRepository) theEObject;
 			T result = caseValueTypeRepository(valueTypeRepository);
 			if (result == null)
 				result = defaultCase(theEObject);
 			return result;
 		}
-		case 7: {
+		case ValuetypePackage.VALUE_TYPE_ALIAS: {
 			ValueTypeAlias valueTypeAlias = (ValueTypeAlias) theEObject;
 			T result = caseValueTypeAlias(valueTypeAlias);
 			if (result == null)
@@ -193,7 +193,7 @@ public class ValuetypeSwitch<T> extends Switch<T> {
 				result = defaultCase(theEObject);
 			return result;
 		}
-		case 8: {
+		case ValuetypePackage.STRUCTURED_VALUE_TYPE_ELEMENT: {
 			StructuredValueTypeElement structuredValueTypeElement = (StructuredValueTypeElement) theEObject;
 			T result = caseStructuredValueTypeElement(structuredValueTypeElement);
 			if (result == null)
@@ -202,7 +202,7 @@ public class ValuetypeSwitch<T> extends Switch<T> {
 				result = defaultCase(theEObject);
 			return result;
 		}
-		case 9: {
+		case ValuetypePackage.ENUM_LITERAL: {
 			EnumLiteral enumLiteral = (EnumLiteral) theEObject;
 			T result = caseEnumLiteral(enumLiteral);
 			if (result == null)
