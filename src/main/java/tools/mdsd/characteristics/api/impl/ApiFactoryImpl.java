@@ -89,32 +89,27 @@ public class ApiFactoryImpl extends EFactoryImpl implements ApiFactory {
 
    @Override
    public CharacteristicsModelingRealm createCharacteristicsModelingRealm() {
-      CharacteristicsModelingRealmImpl characteristicsModelingRealm = new CharacteristicsModelingRealmImpl();
-      return characteristicsModelingRealm;
+      return new CharacteristicsModelingRealmImpl();
    }
 
    @Override
    public ValueTypePropertiesService createValueTypePropertiesService() {
-      ValueTypePropertiesServiceImpl valueTypePropertiesService = new ValueTypePropertiesServiceImpl();
-      return valueTypePropertiesService;
+      return new ValueTypePropertiesServiceImpl();
    }
 
    @Override
    public ServiceRegistration createServiceRegistration() {
-      ServiceRegistrationImpl serviceRegistration = new ServiceRegistrationImpl();
-      return serviceRegistration;
+      return new ServiceRegistrationImpl();
    }
 
    @Override
    public SerializationService createSerializationService() {
-      SerializationServiceImpl serializationService = new SerializationServiceImpl();
-      return serializationService;
+      return new SerializationServiceImpl();
    }
 
    @Override
    public ProfileActivation createProfileActivation() {
-      ProfileActivationImpl profileActivation = new ProfileActivationImpl();
-      return profileActivation;
+      return new ProfileActivationImpl();
    }
 
    @Override

@@ -200,10 +200,10 @@ public class CharacteristicsModelingRealmImpl extends MinimalEObjectImpl.Contain
    public void eUnset(int featureID) {
       switch (featureID) {
          case ApiPackage.CHARACTERISTICS_MODELING_REALM__VALUE_TYPE_PROPERTIES_SERVICE:
-            setValueTypePropertiesService((ValueTypePropertiesService) null);
+            setValueTypePropertiesService(null);
             return;
          case ApiPackage.CHARACTERISTICS_MODELING_REALM__SERIALIZATION_SERVICE:
-            setSerializationService((SerializationService) null);
+            setSerializationService(null);
             return;
          case ApiPackage.CHARACTERISTICS_MODELING_REALM__CONFIGURATION:
             getConfiguration().clear();

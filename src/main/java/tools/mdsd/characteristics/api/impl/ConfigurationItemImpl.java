@@ -122,7 +122,7 @@ public abstract class ConfigurationItemImpl extends MinimalEObjectImpl.Container
    public void eUnset(int featureID) {
       switch (featureID) {
          case ApiPackage.CONFIGURATION_ITEM__MODELING_REALM:
-            setModelingRealm((CharacteristicsModelingRealm) null);
+            setModelingRealm(null);
             return;
       }
       super.eUnset(featureID);

@@ -101,7 +101,7 @@ public class ProfileActivationImpl extends ConfigurationItemImpl implements Prof
    public void eUnset(int featureID) {
       switch (featureID) {
          case ApiPackage.PROFILE_ACTIVATION__ACTIVATED_PROFILE:
-            setActivatedProfile((tools.mdsd.characteristics.characteristic.CharacteristicProfile) null);
+            setActivatedProfile(null);
             return;
       }
       super.eUnset(featureID);

@@ -41,8 +41,7 @@ public class BindingFactoryImpl extends EFactoryImpl implements BindingFactory {
 
 	@Override
 	public CharacteristicBinding createCharacteristicBinding() {
-		CharacteristicBindingImpl characteristicBinding = new CharacteristicBindingImpl();
-		return characteristicBinding;
+		return new CharacteristicBindingImpl();
 	}
 
 	@Override

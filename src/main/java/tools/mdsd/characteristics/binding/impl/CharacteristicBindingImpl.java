@@ -85,7 +85,7 @@ public class CharacteristicBindingImpl extends ManifestationContainerImpl implem
 	public void eUnset(int featureID) {
 		switch (featureID) {
 			case BindingPackage.CHARACTERISTIC_BINDING__CHARACTERISTIC:
-				setCharacteristic((Characterizing) null);
+				setCharacteristic(null);
 				return;
 		}
 		super.eUnset(featureID);

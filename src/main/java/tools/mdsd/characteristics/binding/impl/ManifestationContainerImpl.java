@@ -108,7 +108,7 @@ public abstract class ManifestationContainerImpl extends MinimalEObjectImpl.Cont
 	public void eUnset(int featureID) {
 		switch (featureID) {
 			case BindingPackage.MANIFESTATION_CONTAINER__MANIFESTATION:
-				setManifestation((Manifestation) null);
+				setManifestation(null);
 				return;
 		}
 		super.eUnset(featureID);

@@ -75,32 +75,27 @@ public class CharacteristicFactoryImpl extends EFactoryImpl implements Character
 
 	@Override
 	public Characteristic createCharacteristic() {
-		CharacteristicImpl characteristic = new CharacteristicImpl();
-		return characteristic;
+		return new CharacteristicImpl();
 	}
 
 	@Override
 	public CharacteristicCatalog createCharacteristicCatalog() {
-		CharacteristicCatalogImpl characteristicCatalog = new CharacteristicCatalogImpl();
-		return characteristicCatalog;
+		return new CharacteristicCatalogImpl();
 	}
 
 	@Override
 	public CharacteristicProfile createCharacteristicProfile() {
-		CharacteristicProfileImpl characteristicProfile = new CharacteristicProfileImpl();
-		return characteristicProfile;
+		return new CharacteristicProfileImpl();
 	}
 
 	@Override
 	public TypeBasedCharacteristicApplicationRule createTypeBasedCharacteristicApplicationRule() {
-		TypeBasedCharacteristicApplicationRuleImpl typeBasedCharacteristicApplicationRule = new TypeBasedCharacteristicApplicationRuleImpl();
-		return typeBasedCharacteristicApplicationRule;
+		return new TypeBasedCharacteristicApplicationRuleImpl();
 	}
 
 	@Override
 	public CharacteristicReference createCharacteristicReference() {
-		CharacteristicReferenceImpl characteristicReference = new CharacteristicReferenceImpl();
-		return characteristicReference;
+		return new CharacteristicReferenceImpl();
 	}
 
 	public CharacteristicApplicability createCharacteristicApplicabilityFromString(EDataType eDataType, String initialValue) {

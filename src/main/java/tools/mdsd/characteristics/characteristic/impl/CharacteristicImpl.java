@@ -77,7 +77,7 @@ public class CharacteristicImpl extends EntityImpl implements Characteristic {
 	public void eUnset(int featureID) {
 		switch (featureID) {
 			case CharacteristicPackage.CHARACTERISTIC__VALUE_TYPE:
-				setValueType((ValueType) null);
+				setValueType(null);
 				return;
 		}
 		super.eUnset(featureID);

@@ -76,7 +76,7 @@ public class CharacteristicReferenceImpl extends CharacterizingImpl implements C
 	public void eUnset(int featureID) {
 		switch (featureID) {
 			case CharacteristicPackage.CHARACTERISTIC_REFERENCE__REFERENCED_CHARACTERISTIC:
-				setReferencedCharacteristic((Characteristic) null);
+				setReferencedCharacteristic(null);
 				return;
 		}
 		super.eUnset(featureID);

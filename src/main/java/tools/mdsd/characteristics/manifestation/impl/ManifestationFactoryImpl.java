@@ -46,20 +46,17 @@ public class ManifestationFactoryImpl extends EFactoryImpl implements Manifestat
 
     @Override
     public SingleValue createSingleValue() {
-        SingleValueImpl singleValue = new SingleValueImpl();
-        return singleValue;
+        return new SingleValueImpl();
     }
 
     @Override
     public CategoricalProbabilityMassFunction createCategoricalProbabilityMassFunction() {
-        CategoricalProbabilityMassFunctionImpl categoricalProbabilityMassFunction = new CategoricalProbabilityMassFunctionImpl();
-        return categoricalProbabilityMassFunction;
+        return new CategoricalProbabilityMassFunctionImpl();
     }
 
     @Override
     public Category createCategory() {
-        CategoryImpl category = new CategoryImpl();
-        return category;
+        return new CategoryImpl();
     }
 
     @Override

@@ -124,7 +124,7 @@ public abstract class ManifestationImpl extends MinimalEObjectImpl.Container imp
     public void eUnset(int featureID) {
         switch (featureID) {
             case ManifestationPackage.MANIFESTATION__CONTAINER:
-                setContainer((ManifestationContainer) null);
+                setContainer(null);
                 return;
         }
         super.eUnset(featureID);

@@ -130,7 +130,7 @@ public class CollectionValueTypeImpl extends ValueTypeImpl implements Collection
 	public void eUnset(int featureID) {
 		switch (featureID) {
 			case ValuetypePackage.COLLECTION_VALUE_TYPE__NESTED_TYPE:
-				setNestedType((ValueType) null);
+				setNestedType(null);
 				return;
 			case ValuetypePackage.COLLECTION_VALUE_TYPE__LOWER_BOUND:
 				setLowerBound(LOWER_BOUND_EDEFAULT);

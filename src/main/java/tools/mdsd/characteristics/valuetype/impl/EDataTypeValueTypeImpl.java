@@ -79,7 +79,7 @@ public class EDataTypeValueTypeImpl extends ValueTypeImpl implements EDataTypeVa
 	public void eUnset(int featureID) {
 		switch (featureID) {
 			case ValuetypePackage.EDATA_TYPE_VALUE_TYPE__BASE_TYPE:
-				setBaseType((EDataType) null);
+				setBaseType(null);
 				return;
 		}
 		super.eUnset(featureID);

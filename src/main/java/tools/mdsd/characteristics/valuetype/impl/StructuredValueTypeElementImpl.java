@@ -75,7 +75,7 @@ public class StructuredValueTypeElementImpl extends NamedElementImpl implements 
 	public void eUnset(int featureID) {
 		switch (featureID) {
 			case ValuetypePackage.STRUCTURED_VALUE_TYPE_ELEMENT__VALUETYPE:
-				setValuetype((ValueType) null);
+				setValuetype(null);
 				return;
 		}
 		super.eUnset(featureID);

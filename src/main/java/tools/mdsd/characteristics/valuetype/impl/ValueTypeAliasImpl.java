@@ -86,7 +86,7 @@ public class ValueTypeAliasImpl extends ValueTypeImpl implements ValueTypeAlias 
 	public void eUnset(int featureID) {
 		switch (featureID) {
 			case ValuetypePackage.VALUE_TYPE_ALIAS__ORIGINAL_VALUE_TYPE:
-				setOriginalValueType((ValueType) null);
+				setOriginalValueType(null);
 				return;
 		}
 		super.eUnset(featureID);

@@ -62,50 +62,42 @@ public class ValuetypeFactoryImpl extends EFactoryImpl implements ValuetypeFacto
 
 	@Override
 	public EDataTypeValueType createEDataTypeValueType() {
-		EDataTypeValueTypeImpl eDataTypeValueType = new EDataTypeValueTypeImpl();
-		return eDataTypeValueType;
+		return new EDataTypeValueTypeImpl();
 	}
 
 	@Override
 	public StructuredValueType createStructuredValueType() {
-		StructuredValueTypeImpl structuredValueType = new StructuredValueTypeImpl();
-		return structuredValueType;
+		return new StructuredValueTypeImpl();
 	}
 
 	@Override
 	public EnumValueType createEnumValueType() {
-		EnumValueTypeImpl enumValueType = new EnumValueTypeImpl();
-		return enumValueType;
+		return new EnumValueTypeImpl();
 	}
 
 	@Override
 	public CollectionValueType createCollectionValueType() {
-		CollectionValueTypeImpl collectionValueType = new CollectionValueTypeImpl();
-		return collectionValueType;
+		return new CollectionValueTypeImpl();
 	}
 
 	@Override
 	public ValueTypeRepository createValueTypeRepository() {
-		ValueTypeRepositoryImpl valueTypeRepository = new ValueTypeRepositoryImpl();
-		return valueTypeRepository;
+		return new ValueTypeRepositoryImpl();
 	}
 
 	@Override
 	public ValueTypeAlias createValueTypeAlias() {
-		ValueTypeAliasImpl valueTypeAlias = new ValueTypeAliasImpl();
-		return valueTypeAlias;
+		return new ValueTypeAliasImpl();
 	}
 
 	@Override
 	public StructuredValueTypeElement createStructuredValueTypeElement() {
-		StructuredValueTypeElementImpl structuredValueTypeElement = new StructuredValueTypeElementImpl();
-		return structuredValueTypeElement;
+		return new StructuredValueTypeElementImpl();
 	}
 
 	@Override
 	public EnumLiteral createEnumLiteral() {
-		EnumLiteralImpl enumLiteral = new EnumLiteralImpl();
-		return enumLiteral;
+		return new EnumLiteralImpl();
 	}
 
 	@Override
