@@ -7,6 +7,7 @@ import org.eclipse.emf.ecore.impl.ENotificationImpl;
 
 import tools.mdsd.characteristics.api.ApiPackage;
 import tools.mdsd.characteristics.api.ProfileActivation;
+import tools.mdsd.characteristics.characteristic.CharacteristicProfile;
 
 /**
  * <!-- begin-user-doc --> An implementation of the model object
@@ -30,7 +31,7 @@ public class ProfileActivationImpl extends ConfigurationItemImpl implements Prof
     * @generated
     * @ordered
     */
-   protected tools.mdsd.characteristics.characteristic.CharacteristicProfile activatedProfile;
+   protected CharacteristicProfile activatedProfile;
 
    protected ProfileActivationImpl() {
       super();
@@ -42,11 +43,10 @@ public class ProfileActivationImpl extends ConfigurationItemImpl implements Prof
    }
 
    @Override
-   public tools.mdsd.characteristics.characteristic.CharacteristicProfile getActivatedProfile() {
+   public CharacteristicProfile getActivatedProfile() {
       if (activatedProfile != null && activatedProfile.eIsProxy()) {
          InternalEObject oldActivatedProfile = (InternalEObject) activatedProfile;
-         activatedProfile = (tools.mdsd.characteristics.characteristic.CharacteristicProfile) eResolveProxy(
-               oldActivatedProfile);
+         activatedProfile = (CharacteristicProfile) eResolveProxy(oldActivatedProfile);
          if (activatedProfile != oldActivatedProfile) {
             if (eNotificationRequired()) {
                eNotify(new ENotificationImpl(this, Notification.RESOLVE,
@@ -58,14 +58,13 @@ public class ProfileActivationImpl extends ConfigurationItemImpl implements Prof
       return activatedProfile;
    }
 
-   public tools.mdsd.characteristics.characteristic.CharacteristicProfile basicGetActivatedProfile() {
+   public CharacteristicProfile basicGetActivatedProfile() {
       return activatedProfile;
    }
 
    @Override
-   public void setActivatedProfile(
-         tools.mdsd.characteristics.characteristic.CharacteristicProfile newActivatedProfile) {
-      tools.mdsd.characteristics.characteristic.CharacteristicProfile oldActivatedProfile = activatedProfile;
+   public void setActivatedProfile(CharacteristicProfile newActivatedProfile) {
+      CharacteristicProfile oldActivatedProfile = activatedProfile;
       activatedProfile = newActivatedProfile;
       if (eNotificationRequired()) {
          eNotify(new ENotificationImpl(this, Notification.SET,
@@ -90,8 +89,7 @@ public class ProfileActivationImpl extends ConfigurationItemImpl implements Prof
    public void eSet(int featureID, Object newValue) {
       switch (featureID) {
          case ApiPackage.PROFILE_ACTIVATION__ACTIVATED_PROFILE:
-            setActivatedProfile(
-                  (tools.mdsd.characteristics.characteristic.CharacteristicProfile) newValue);
+            setActivatedProfile((CharacteristicProfile) newValue);
             return;
       }
       super.eSet(featureID, newValue);
